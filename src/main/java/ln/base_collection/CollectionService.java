@@ -1,0 +1,4 @@
+package ln.base_collection;
+
+public interface CollectionService {
+}

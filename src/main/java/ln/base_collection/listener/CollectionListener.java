@@ -1,0 +1,6 @@
+package ln.base_collection.listener;
+
+import java.util.EventListener;
+
+public interface CollectionListener extends EventListener {
+}

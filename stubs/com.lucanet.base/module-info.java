@@ -1,0 +1,3 @@
+// Stand-in for the maker's unpublished module com.lucanet.base.
+module com.lucanet.base {
+}
